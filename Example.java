@@ -1,0 +1,7 @@
+import com.kc.lokicraft.building.BuildConfig;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    }
+}
